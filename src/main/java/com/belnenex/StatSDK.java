@@ -9,14 +9,13 @@ public class StatSDK {
 	static StatSDK g_instance = null;
 	static Activity s_mainActivity;
 	/**
-	 * Only the first call's activity is kept; later calls return the same instance and ignore
-	 * their argument.
+	 * Each call keeps its activity; all calls return the same instance.
 	 */
 	public static StatSDK getInstance(Activity activity){
 		if(g_instance == null){
 			g_instance = new StatSDK();
-			s_mainActivity = activity;
 		}
+		s_mainActivity = activity;
 		return g_instance;
 	}
 	/**
