@@ -45,5 +45,6 @@ public class StatSDK {
 	}
 	public void onDestroy(){
 		UMGameAgent.onKillProcess(s_mainActivity);
+		s_mainActivity = null;
 	}
 }
